@@ -14,7 +14,6 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.pnikosis.materialishprogress.ProgressWheel;
 import com.roter.wifi.block.R;
 import com.youdao.material.MaterialResources.IdResources;
 import com.youdao.material.MaterialResources.LayoutResources;
@@ -57,14 +56,12 @@ public class MaterialResourcesTest {
     @Test
     public void eachValueIsTheResourceOfItsName() throws Exception {
         Resources resources = activity.getResources();
-        String[][] typesOfClasses = {{"IdResources", "id"}, {"LayoutResources", "layout"},
-                {"ThemeResources", "style"}};
-        for (String[] typeOfClass : typesOfClasses) {
-            Class<?> resourceClass =
-                    Class.forName(MaterialResources.class.getName() + "$" + typeOfClass[0]);
-            for (Field field : resourceClass.getFields()) {
+        Object[][] classesAndTypes = {{IdResources.class, "id"}, {LayoutResources.class, "layout"},
+                {ThemeResources.class, "style"}};
+        for (Object[] classAndType : classesAndTypes) {
+            for (Field field : ((Class<?>) classAndType[0]).getFields()) {
                 assertEquals(field.getName(), resources.getIdentifier(field.getName(),
-                        typeOfClass[1], activity.getPackageName()), field.getInt(null));
+                        (String) classAndType[1], activity.getPackageName()), field.getInt(null));
             }
         }
         String prefix = "WYProgressView_";
