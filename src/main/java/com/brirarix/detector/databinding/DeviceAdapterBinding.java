@@ -99,11 +99,8 @@ public class DeviceAdapterBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
-        // Taking and zeroing the flags under one lock keeps a concurrent invalidateAll from being
-        // lost.
+        // Zeroing the flags under the lock keeps a concurrent invalidateAll from being lost.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

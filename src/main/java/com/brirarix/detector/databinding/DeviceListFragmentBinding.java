@@ -114,10 +114,8 @@ public class DeviceListFragmentBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
-        // Swap under the lock so an invalidateAll from another thread is not lost.
+        // Zeroed under the lock so an invalidateAll from another thread is not lost.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 

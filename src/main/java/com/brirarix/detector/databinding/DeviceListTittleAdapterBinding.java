@@ -67,11 +67,9 @@ public class DeviceListTittleAdapterBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
-        // Swap under the lock so an invalidateAll from another thread is either seen now or left
+        // Zeroed under the lock so an invalidateAll from another thread is either seen now or left
         // for the next pass.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

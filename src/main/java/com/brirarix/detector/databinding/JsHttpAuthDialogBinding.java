@@ -74,10 +74,8 @@ public class JsHttpAuthDialogBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
-        // Flags are read and zeroed together under the lock.
+        // Flags are zeroed under the lock.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -66,10 +66,8 @@ public class JsPromptDialogBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
-        // Read and clear under one lock so a concurrent mark is not dropped.
+        // Cleared under the lock so a concurrent mark is not dropped.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -81,10 +81,8 @@ public class PingSettingDialogBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
-        // Taken and zeroed under the lock so an invalidateAll from another thread is not lost.
+        // Zeroed under the lock so an invalidateAll from another thread is not lost.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

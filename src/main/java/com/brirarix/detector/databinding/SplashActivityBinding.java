@@ -97,11 +97,9 @@ public class SplashActivityBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
-        // Reading and zeroing under one lock means a mark set by invalidateAll on another thread
-        // is either taken here or left for the next pass.
+        // Zeroing under the lock means a mark set by invalidateAll on another thread is either
+        // taken here or left for the next pass.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -87,9 +87,7 @@ public class WakeOnLanActivityBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 

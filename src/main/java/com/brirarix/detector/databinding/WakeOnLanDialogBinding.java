@@ -72,10 +72,8 @@ public class WakeOnLanDialogBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
-        // Read and reset under one lock so concurrent marks survive.
+        // Reset under the lock so concurrent marks survive.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

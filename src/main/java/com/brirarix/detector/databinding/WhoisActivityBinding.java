@@ -82,9 +82,7 @@ public class WhoisActivityBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 

@@ -51,10 +51,8 @@ public class WifiDeviceCountLayoutBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
-        // Read and zeroed under one lock so a concurrent invalidateAll is not lost.
+        // Zeroed under the lock so a concurrent invalidateAll is not lost.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

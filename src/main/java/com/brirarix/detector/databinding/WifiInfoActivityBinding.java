@@ -184,11 +184,8 @@ public class WifiInfoActivityBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags;
         synchronized (this) {
-            // Flags are taken and zeroed under one lock, so a concurrent invalidateAll is not
-            // lost.
-            dirtyFlags = this.mDirtyFlags;
+            // Flags are zeroed under the lock, so a concurrent invalidateAll is not lost.
             this.mDirtyFlags = 0L;
         }
 
